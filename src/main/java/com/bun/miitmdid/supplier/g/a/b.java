@@ -9,7 +9,7 @@ public class b {
     private static Context a;
     private static boolean b = false;
     private static b c = null;
-    private static a_2 d = null;
+    private static a d = null;
     private static c e = null;
     private static c f = null;
     private static c g = null;
@@ -43,7 +43,7 @@ public class b {
 
     public static native void c();
 
-    static native a_2 access$3900();
+    static native a access$3900();
 
     static native Object access$4000();
 
